@@ -1,0 +1,30 @@
+// Stand-in for the Bukkit API, not the real one: only what the plug-ins here call.
+package org.bukkit.inventory.meta;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.bukkit.enchantments.Enchantment;
+
+public class ItemMeta {
+	private String displayName;
+	private final Map<Enchantment, Integer> enchants = new LinkedHashMap<>();
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String name) {
+		displayName = name;
+	}
+
+	public boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
+		enchants.put(enchantment, level);
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return (displayName == null ? "" : " \"" + displayName + "\"") + (enchants.isEmpty() ? "" : " " + enchants);
+	}
+}
