@@ -24,6 +24,10 @@ public class FunNames extends JavaPlugin{
 	    * Every command this plugin handles comes through here. Any arguments are ignored.
 	    */
 	   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		   // Only a player has a display name; other senders get no reply.
+		   if(!(sender instanceof Player)){
+			   return true;
+		   }
 		   Player player = (Player) sender;
 		   // Takes the account name, not the current display name, so the nofn command restores
 		   // the login name even after several renames.

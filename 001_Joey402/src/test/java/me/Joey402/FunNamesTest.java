@@ -32,6 +32,13 @@ public class FunNamesTest {
 	}
 
 	@Test
+	public void consoleGetsNoReply() {
+		int printed = server.lines.size();
+		server.type("trump");
+		assertEquals(printed, server.lines.size());
+	}
+
+	@Test
 	public void randomfnAlwaysPicksOneOfItsNames() {
 		for (int i = 0; i < 300; i++) {
 			server.type("/nofn");

@@ -20,6 +20,10 @@ public class FunNames extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Only a player has a display name; other senders get no reply.
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player player = (Player) sender;
 		// The login name is read first so that nofn can restore the display name to it.
 		String originalname = player.getName();

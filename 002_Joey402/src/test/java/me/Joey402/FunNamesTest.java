@@ -19,5 +19,8 @@ public class FunNamesTest {
 		assertEquals("Donald Trump", steve.getDisplayName());
 		server.type("/nofn");
 		assertEquals("Steve", steve.getDisplayName());
+		int printed = server.lines.size();
+		server.type("trump");
+		assertEquals(printed, server.lines.size());
 	}
 }

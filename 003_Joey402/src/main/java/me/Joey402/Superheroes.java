@@ -1,5 +1,8 @@
 package me.Joey402;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
@@ -14,10 +17,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Superheroes extends JavaPlugin {
 
 	/**
-	 * Static, so one value is shared by every player on the server; each class command overwrites
-	 * it, and it holds only the last class anyone chose.
+	 * The last class each player chose, by player name.
 	 */
-	public static String className;
+	public static Map<String, String> className = new HashMap<String, String>();
 
 	public void onEnable()
     {
@@ -115,13 +117,12 @@ public class Superheroes extends JavaPlugin {
 		// runs.
 		if (cmd.getName().equalsIgnoreCase("spiderman"))
 		{
-			className = "Spiderman";
+			className.put(p.getName(), "Spiderman");
 			p.sendMessage("You have chosen Spiderman! Now go shoot webs at your teammates feet and watch him bur- I mean what.");
 			// The give runs as the console, so the player needs no give permission of their own.
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + p.getName() +" stick 1 0 {display:{Name:\"Web Slinger\"},ench:[{id:18,lvl:1}]}");
 		}
 		if (cmd.getName().equalsIgnoreCase("structures")) {
-			className = "Spiderman";
 			if(p.getWorld().canGenerateStructures()){
 				p.sendMessage("YES, STRUCTURES ARE GENERATED!");
 			} else {
@@ -131,35 +132,35 @@ public class Superheroes extends JavaPlugin {
 		// Hulk, Batman and Hawkeye only record the class and send a message; no item is given.
 		if (cmd.getName().equalsIgnoreCase("hulk"))
 		{
-			className = "Hulk";
+			className.put(p.getName(), "Hulk");
 			p.sendMessage("Oh gosh, just... go smash something.");
 		}
 		if (cmd.getName().equalsIgnoreCase("thor"))
 		{
-			className = "Thor";
+			className.put(p.getName(), "Thor");
 			p.sendMessage("You have chosen Thor! Now go cast lightning down upon your enemies!");
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + p.getName() +" stone_axe 1 0 {display:{Name:\"Thor's Hammer\"},ench:[{id:48,lvl:1}]}");
 		}
 		if (cmd.getName().equalsIgnoreCase("captainamerica"))
 		{
-			className = "Captain America";
+			className.put(p.getName(), "Captain America");
 			p.sendMessage("You have chosen Captain America! Now go beat people with your shield!");
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + p.getName() +" iron_trapdoor 1 0 {display:{Name:\"Captain America's Shield\"},ench:[{id:3,lvl:1}]}");
 		}
 		if (cmd.getName().equalsIgnoreCase("batman"))
 		{
-			className = "Batman";
+			className.put(p.getName(), "Batman");
 			p.sendMessage("You have chosen Batman! Now go fight crime in the city!");
 		}
 		if (cmd.getName().equalsIgnoreCase("flash"))
 		{
-			className = "Flash";
+			className.put(p.getName(), "Flash");
 			p.sendMessage("You have chosen The Flash! Now go run and kill someone or something.");
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "give " + p.getName() +" blaze_powder 1 0 {display:{Name:\"The Flash's Speed\"},ench:[{id:50,lvl:1}]}");
 		}
 		if (cmd.getName().equalsIgnoreCase("hawkeye"))
 		{
-			className = "Hawkeye";
+			className.put(p.getName(), "Hawkeye");
 			p.sendMessage("You have chosen Hawkeye! Now go snipe someone in the face.");
 		}
 		// Always true, so the usage text is never shown for these commands.

@@ -50,6 +50,14 @@ public class SuperheroesTest {
 	}
 
 	@Test
+	public void eachPlayerKeepsTheClassTheyChose() {
+		type("/thor");
+		server.dispatchCommand(new Player("Alex", steve.getWorld()), "hulk");
+		assertEquals("Thor", Superheroes.className.get("Steve"));
+		assertEquals("Hulk", Superheroes.className.get("Alex"));
+	}
+
+	@Test
 	public void structuresFollowsTheServerSetting() throws Exception {
 		assertEquals(Arrays.asList("to Steve: YES, STRUCTURES ARE GENERATED!"), type("/structures"));
 		File properties = new File("server.properties");

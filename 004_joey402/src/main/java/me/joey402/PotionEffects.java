@@ -29,6 +29,10 @@ public class PotionEffects extends JavaPlugin{
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		
+		// Only a player can be given an effect; other senders get no reply.
+		if(!(sender instanceof Player)){
+			return true;
+		}
 		Player player = (Player) sender;
 		
 		
