@@ -240,8 +240,7 @@ public class FunNames extends JavaPlugin{
 	    	// Math.random() is in [0, 1), so the product is in [0, high-low+1) and the cast
 	    	// truncates toward zero; adding low gives a value from low to high, both inclusive.
 	    	// With high 31 and low 1, 0.0 gives 1 and 0.999 gives 31.
-	    	int result = (int)(Math.random()*(high-low+1))+low;
-	        return result;
+	    	return (int)(Math.random()*(high-low+1))+low;
 	    }
 	   
 }
